@@ -1,0 +1,10 @@
+package io.micronaut.context.env;
+
+import io.micronaut.core.annotation.Internal;
+
+/**
+ * Internal marker interface.
+ */
+@Internal
+public interface BootstrapLocatorMarker {
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.http.bind.binders;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,180 @@
+package io.micronaut.http.body;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.convert.ConversionService;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.runtime.ApplicationConfiguration;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $TextPlainObjectBodyReader$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"text/plain"}),
+                    "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/plain"}),
+                    "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                    "jakarta.inject.Scope", Map.of()
+            ),
+            Map.of(
+                    "jakarta.inject.Scope", Map.of()
+            ),
+            Map.of(
+                    "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
+                            new AnnotationValue("io.micronaut.core.annotation.Indexed",
+                                    Map.of("value", loadIndexedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"text/plain"}),
+                    "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/plain"}),
+                    "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                    "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+            ),
+            false, false
+    );
+
+    private static Throwable $FAILURE;
+
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static Map $TYPE_ARGUMENTS;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
+
+    );
+
+    private static Class[] $INDEXES;
+
+    private static Set<Class> $EXPOSED_TYPES;
+
+    @Override
+    public BeanDefinition load() {
+        return new $TextPlainObjectBodyReader$Definition();
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return new TextPlainObjectBodyReader<>((ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), context.getConversionService());
+    }
+
+    static {
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+                    TextPlainObjectBodyReader.class, "<init>", new Argument[]{
+                        Argument.of(ApplicationConfiguration.class,"applicationConfiguration"),
+                        Argument.of(ConversionService.class,"conversionService")
+            },
+                    null
+            );
+            $TYPE_ARGUMENTS = Map.of(
+                    "io.micronaut.http.body.ChunkedMessageBodyReader", new Argument[]{ Argument.ofTypeVariable(Object.class, "T")},
+                    "io.micronaut.http.body.MessageBodyReader", new Argument[]{ Argument.ofTypeVariable(Object.class, "T")},
+                    "io.micronaut.http.body.TextPlainObjectBodyReader", new Argument[]{ Argument.ofTypeVariable(Object.class, "T")},
+                    "io.micronaut.http.body.TypedMessageBodyReader", new Argument[]{ Argument.ofTypeVariable(Object.class, "T")}
+            );
+            $INDEXES = new Class[] {
+                    MessageBodyReader.class
+            };
+        } catch(Throwable e) {
+            $FAILURE = e;
+            $TYPE_ARGUMENTS = null;
+            $INDEXES = new Class[0];
+        }
+        try {
+            $EXPOSED_TYPES = Set.of(
+                    TextPlainObjectBodyReader.class,
+                    TypedMessageBodyReader.class,
+                    MessageBodyReader.class,
+                    ChunkedMessageBodyReader.class
+            );
+        } catch(Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadProducesClassValue(),
+                Map.of("single", false,"value", new String[]{"application/json"})
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadConsumesClassValue(),
+                Map.of("single", false,"value", new String[]{"application/json"})
+        );
+    }
+
+    @Override
+    public Class[] getIndexes() {
+        return $INDEXES;
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $TextPlainObjectBodyReader$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
+    }
+
+    public $TextPlainObjectBodyReader$Definition() {
+        this(TextPlainObjectBodyReader.class, $CONSTRUCTOR);
+    }
+
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+
+    private final static AnnotationClassValue loadIndexedClassValue(){
+        try {return new AnnotationClassValue<>(MessageBodyReader.class);} catch (Throwable e) {}
+        return new AnnotationClassValue<>("io.micronaut.http.body.MessageBodyReader");
+    }
+
+    private final static AnnotationClassValue loadProducesClassValue(){
+        try {return new AnnotationClassValue<>(Produces.class);} catch (Throwable e) {}
+        return new AnnotationClassValue<>("io.micronaut.http.annotation.Produces");
+    }
+
+    private final static AnnotationClassValue loadConsumesClassValue(){
+        try {return new AnnotationClassValue<>(Consumes.class);} catch (Throwable e) {}
+        return new AnnotationClassValue<>("io.micronaut.http.annotation.Consumes");
+    }
+}

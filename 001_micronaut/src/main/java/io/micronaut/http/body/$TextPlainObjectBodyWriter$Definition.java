@@ -1,0 +1,175 @@
+package io.micronaut.http.body;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $TextPlainObjectBodyWriter$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"text/plain"}),
+                    "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/plain"}),
+                    "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                    "jakarta.inject.Scope", Map.of()
+            ),
+            Map.of(
+                    "jakarta.inject.Scope", Map.of()
+            ),
+            Map.of(
+                    "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
+                            new AnnotationValue("io.micronaut.core.annotation.Indexed",
+                                    Map.of("value", loadIndexedClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+                    }),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.http.annotation.Consumes", Map.of("value", new String[]{"text/plain"}),
+                    "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"text/plain"}),
+                    "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                    "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+            ),
+            false, false
+    );
+
+    private static Throwable $FAILURE;
+
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static Map $TYPE_ARGUMENTS;
+
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+            Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
+
+    );
+
+    private static Class[] $INDEXES;
+
+    private static Set<Class> $EXPOSED_TYPES;
+
+    @Override
+    public BeanDefinition load() {
+        return new $TextPlainObjectBodyWriter$Definition();
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return new TextPlainObjectBodyWriter();
+    }
+
+    static {
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+                    TextPlainObjectBodyWriter.class, "<init>", null,
+                    null
+            );
+            $TYPE_ARGUMENTS = Map.of(
+                    "io.micronaut.http.body.MessageBodyWriter", new Argument[]{ Argument.of(Object.class, "T")},
+                    "io.micronaut.http.body.ResponseBodyWriter", new Argument[]{ Argument.of(Object.class, "T")},
+                    "io.micronaut.http.body.TextPlainObjectBodyWriter", new Argument[]{},
+                    "io.micronaut.http.body.TypedMessageBodyWriter", new Argument[]{ Argument.of(Object.class, "T")}
+            );
+            $INDEXES = new Class[] {
+                    MessageBodyWriter.class
+            };
+        } catch(Throwable e) {
+            $FAILURE = e;
+            $TYPE_ARGUMENTS = null;
+            $INDEXES = new Class[0];
+        }
+        try {
+            $EXPOSED_TYPES = Set.of(
+                    TextPlainObjectBodyWriter.class,
+                    TypedMessageBodyWriter.class,
+                    MessageBodyWriter.class,
+                    ResponseBodyWriter.class
+            );
+        } catch(Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadProducesClassValue(),
+                Map.of("single", false,"value", new String[]{"application/json"})
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadConsumesClassValue(),
+                Map.of("single", false,"value", new String[]{"application/json"})
+        );
+    }
+
+    @Override
+    public Class[] getIndexes() {
+        return $INDEXES;
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $TextPlainObjectBodyWriter$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor,$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
+    }
+
+    public $TextPlainObjectBodyWriter$Definition() {
+        this(TextPlainObjectBodyWriter.class, $CONSTRUCTOR);
+    }
+
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+
+    private final static AnnotationClassValue loadIndexedClassValue(){
+        try {return new AnnotationClassValue<>(MessageBodyWriter.class);} catch (Throwable e) {}
+        return new AnnotationClassValue<>("io.micronaut.http.body.MessageBodyWriter");
+    }
+
+    private final static AnnotationClassValue loadProducesClassValue(){
+        try {return new AnnotationClassValue<>(Produces.class);} catch (Throwable e) {}
+        return new AnnotationClassValue<>("io.micronaut.http.annotation.Produces");
+    }
+
+    private final static AnnotationClassValue loadConsumesClassValue(){
+        try {return new AnnotationClassValue<>(Consumes.class);} catch (Throwable e) {}
+        return new AnnotationClassValue<>("io.micronaut.http.annotation.Consumes");
+    }
+}

@@ -1,0 +1,170 @@
+package io.micronaut.http.netty.channel.converters;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesCustomCondition;
+import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.netty.channel.EpollAvailabilityCondition;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.netty.channel.epoll.Epoll;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(
+  service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $EpollChannelOptionFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+      "io.micronaut.context.annotation.Requirements", Map.of(
+          "value", new AnnotationValue[] {
+        new AnnotationValue(
+          "io.micronaut.context.annotation.Requires", 
+          Map.of(
+              "classes", new AnnotationClassValue[] {epollClass()},
+              "condition", new AnnotationClassValue(new EpollAvailabilityCondition())
+          )
+        , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), 
+          "io.micronaut.core.annotation.Internal", Map.of(
+      ), 
+          "jakarta.inject.Singleton", Map.of()
+      ), 
+      Map.of(
+      "jakarta.inject.Scope", Map.of()
+      ), 
+      Map.of(
+      "jakarta.inject.Scope", Map.of()
+      ), 
+      Map.of(
+      "io.micronaut.context.annotation.Requirements", Map.of(
+          "value", new AnnotationValue[] {
+        new AnnotationValue(
+          "io.micronaut.context.annotation.Requires", 
+          Map.of(
+              "classes", new AnnotationClassValue[] {epollClass()},
+              "condition", new AnnotationClassValue(new EpollAvailabilityCondition())
+          )
+        , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+      }), 
+          "io.micronaut.core.annotation.Internal", Map.of(
+      ), 
+          "jakarta.inject.Singleton", Map.of()
+      ), 
+      Map.of(
+      "jakarta.inject.Scope", List.of(
+      "jakarta.inject.Singleton"
+      )
+      ), 
+      false, false
+  );
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of(
+      "jakarta.inject.Singleton"
+  ), false, false, true, false, false, false, false, false);
+
+  private static Set<Class> $EXPOSED_TYPES;
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+       EpollChannelOptionFactory.class, "<init>", null, null);
+    } catch(Throwable e) {
+      $FAILURE = e;
+    }
+    try {
+      $EXPOSED_TYPES = Set.of(
+          EpollChannelOptionFactory.class, ChannelOptionFactory.class);
+    } catch(Throwable e) {
+      $EXPOSED_TYPES = Set.of();
+    }
+    $PRE_CONDITIONS = new Condition[] {
+        new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {epollClass()})
+    };
+    $POST_CONDITIONS = new Condition[] {
+        new MatchesCustomCondition(epollAvailabilityConditionClass())
+    };
+  }
+
+  /**
+   * The bean definition references.
+   */
+  public $EpollChannelOptionFactory$Definition() {
+    this(EpollChannelOptionFactory.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Actual constructor implementation.
+   */
+  protected $EpollChannelOptionFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $EpollChannelOptionFactory$Definition();
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new EpollChannelOptionFactory();
+  }
+
+  @Override
+  public Set getExposedTypes() {
+    return $EXPOSED_TYPES;
+  }
+
+  @Override
+  public boolean isCandidateBean(Argument beanType) {
+    return beanType.getType().isAssignableFrom(EpollChannelOptionFactory.class);
+  }
+
+  @Override
+  public ReplacesDefinition getReplacesDefinition() {
+    return null;
+  }
+
+  @Override
+  public boolean isParallel() {
+    return false;
+  }
+
+  private static final AnnotationClassValue epollClass() {
+    try {
+      return new AnnotationClassValue(Epoll.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.netty.channel.epoll.Epoll");
+    }
+  }
+
+  private static final AnnotationClassValue epollAvailabilityConditionClass() {
+    try {
+      return new AnnotationClassValue(EpollAvailabilityCondition.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.netty.channel.EpollAvailabilityCondition");
+    }
+  }
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.http.reactive.execution;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,135 @@
+package io.micronaut.http.server.binding;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.ArgumentBinder;
+import io.micronaut.core.bind.TypeArgumentBinder;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.bind.binders.RequestArgumentBinder;
+import io.micronaut.http.bind.binders.TypedRequestArgumentBinder;
+import io.micronaut.http.filter.FilterArgumentBinderPredicate;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.web.router.RouteInfo;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $RouteInfoArgumentBinder$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        Map.of("io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("jakarta.inject.Scope", Map.of()),
+        Map.of("io.micronaut.core.annotation.Indexes", 
+            Map.of("value", 
+                new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", requestArgumentBinderClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+            ), 
+            "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+        Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+        false,
+        false
+    );
+    private static Throwable FAILURE;
+    private static MethodOrFieldReference CONSTRUCTOR;
+    private static Map TYPE_ARGUMENTS;
+    private static final PrecalculatedInfo INFO = new PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false,
+        false,
+        true,
+        false,
+        false,
+        false,
+        false,
+        false
+    );
+    private static Class[] INDEXES;
+    private static Set<Class> EXPOSED_TYPES;
+
+    @Override
+    public BeanDefinition load() {
+        return new $RouteInfoArgumentBinder$Definition();
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(BeanContext context,
+        BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public Object instantiate(BeanResolutionContext resolutionContext,
+        BeanContext context) {
+        return new RouteInfoArgumentBinder();
+    }
+
+    @Override
+    public Class[] getIndexes() {
+        return INDEXES;
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return EXPOSED_TYPES;
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        return null;
+    }
+
+    protected $RouteInfoArgumentBinder$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
+    }
+
+    public $RouteInfoArgumentBinder$Definition() {
+        this(RouteInfoArgumentBinder.class, CONSTRUCTOR);
+    }
+
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue requestArgumentBinderClassValue() {
+        try {
+            return new AnnotationClassValue<>(RequestArgumentBinder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.http.bind.binders.RequestArgumentBinder");
+        }
+    }
+
+    static {
+        try {
+            CONSTRUCTOR = new MethodReference(RouteInfoArgumentBinder.class, "<init>", null, null);
+            TYPE_ARGUMENTS = Map.of("io.micronaut.core.bind.ArgumentBinder", new Argument[]{Argument.of(RouteInfo.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "R")}), Argument.of(HttpRequest.class, "S", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})}, "io.micronaut.core.bind.TypeArgumentBinder", new Argument[]{Argument.of(RouteInfo.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "R")}), Argument.of(HttpRequest.class, "S", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})}, "io.micronaut.http.bind.binders.RequestArgumentBinder", new Argument[]{Argument.of(RouteInfo.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "R")})}, "io.micronaut.http.bind.binders.TypedRequestArgumentBinder", new Argument[]{Argument.of(RouteInfo.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "R")})}, "io.micronaut.http.filter.FilterArgumentBinderPredicate", new Argument[0], "io.micronaut.http.server.binding.RouteInfoArgumentBinder", new Argument[0]);
+            INDEXES = new Class[]{RequestArgumentBinder.class};
+        } catch (Throwable e) {
+            FAILURE = e;
+            TYPE_ARGUMENTS = null;
+            INDEXES = new Class[0];
+        }
+        try {
+            EXPOSED_TYPES = Set.of(RouteInfoArgumentBinder.class, TypedRequestArgumentBinder.class, RequestArgumentBinder.class, ArgumentBinder.class, TypeArgumentBinder.class, FilterArgumentBinderPredicate.class);
+        } catch (Throwable e) {
+            EXPOSED_TYPES = Set.of();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.http.simple.cookies;
+
+import org.jspecify.annotations.NullMarked;

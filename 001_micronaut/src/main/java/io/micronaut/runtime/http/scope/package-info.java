@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.runtime.http.scope;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,252 @@
+package io.micronaut.serde.support;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.order.Ordered;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ReplacesDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.FormattedSerde;
+import io.micronaut.serde.Serde;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.config.SerdeConfiguration;
+import io.micronaut.serde.support.serdes.DefaultFormattedTemporalSerde;
+import io.micronaut.serde.support.serdes.LocalTimeSerde;
+import io.micronaut.serde.support.serdes.NumericSupportTemporalSerde;
+import io.micronaut.serde.support.serdes.TemporalSerde;
+
+import jakarta.inject.Singleton;
+
+import java.time.LocalTime;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Bean definition for the {@link LocalTimeSerde} produced by {@link LegacyBeansFactory}.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $LegacyBeansFactory$LocalTimeSerde10$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                                          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+                                          Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())),
+                                          Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                                          Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+                                          false, false
+                           ),
+            new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                                          Map.of("jakarta.inject.Scope", Map.of()),
+                                          Map.of("jakarta.inject.Scope", Map.of()),
+                                          Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", formattedSerdeClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", serdeClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", deserializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", serializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                                          Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+                                          false, false
+                           ));
+    private static Throwable $FAILURE;
+
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+    private static Map $TYPE_ARGUMENTS;
+
+    private static final PrecalculatedInfo $INFO = new PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false
+    );
+
+    private static Class[] $INDEXES;
+
+    private static Set<Class> $EXPOSED_TYPES;
+
+    static {
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+                    LegacyBeansFactory.class,
+                    "localTimeSerde",
+                    new io.micronaut.core.type.Argument[]{Argument.of(SerdeConfiguration.class, "serdeConfiguration")},
+                    new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                                                  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),
+                                                  Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),
+                                                  Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", formattedSerdeClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", serdeClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", deserializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", serializerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()),
+                                                  Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+                                                  false, false
+                    )
+            );
+
+            $TYPE_ARGUMENTS = Map.<String, io.micronaut.core.type.Argument[]>ofEntries(Map.entry("io.micronaut.core.order.Ordered", new io.micronaut.core.type.Argument[0]),
+                                                                                       Map.entry("io.micronaut.serde.Deserializer", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.FormattedDeserializer", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.FormattedSerde", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.FormattedSerializer", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.Serde", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.Serializer", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.support.DeserializerRegistrar", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.support.SerdeRegistrar", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.support.SerializerRegistrar", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.support.serdes.DefaultFormattedTemporalSerde", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.support.serdes.LocalTimeSerde", new io.micronaut.core.type.Argument[0]),
+                                                                                       Map.entry("io.micronaut.serde.support.serdes.NumericSupportTemporalSerde", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}),
+                                                                                       Map.entry("io.micronaut.serde.support.serdes.TemporalSerde", new io.micronaut.core.type.Argument[]{Argument.of(LocalTime.class, "T")}));
+
+
+            $INDEXES = new Class[] {
+                    io.micronaut.serde.FormattedSerde.class,
+                    io.micronaut.serde.Serde.class,
+                    io.micronaut.serde.Deserializer.class,
+                    io.micronaut.serde.Serializer.class,
+            };
+        } catch (Throwable e) {
+            $FAILURE = e;
+            $TYPE_ARGUMENTS = null;
+            $INDEXES = new Class[0];
+        }
+        try {
+            $EXPOSED_TYPES = Set.of(
+                    LocalTimeSerde.class,
+                    NumericSupportTemporalSerde.class,
+                    DefaultFormattedTemporalSerde.class,
+                    TemporalSerde.class,
+                    io.micronaut.serde.Serde.class,
+                    io.micronaut.serde.Serializer.class,
+                    io.micronaut.serde.Deserializer.class,
+                    io.micronaut.serde.FormattedSerde.class,
+                    io.micronaut.serde.FormattedSerializer.class,
+                    io.micronaut.serde.FormattedDeserializer.class,
+                    SerdeRegistrar.class,
+                    SerializerRegistrar.class,
+                    Ordered.class,
+                    DeserializerRegistrar.class
+            );
+        } catch (Throwable e) {
+            $EXPOSED_TYPES = Set.of();
+        }
+        DefaultAnnotationMetadata.registerAnnotationType(
+            bootstrapContextCompatibleClassValue()
+        );
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new io.micronaut.serde.support.$LegacyBeansFactory$LocalTimeSerde10$Definition();
+    }
+
+    @Override
+    public boolean isEnabled(io.micronaut.context.BeanContext context) {
+        return true;
+    }
+
+    @Override
+    public boolean isEnabled(io.micronaut.context.BeanContext context,
+                             io.micronaut.context.BeanResolutionContext resolutionContext) {
+        return true;
+    }
+
+    @Override
+    public Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
+                              BeanContext context) {
+        final LegacyBeansFactory bean = (LegacyBeansFactory) resolutionContext.getBean(LegacyBeansFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return bean.localTimeSerde((SerdeConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    }
+
+    @Override
+    public Class[] getIndexes() {
+        return $INDEXES;
+    }
+
+    @Override
+    public Set getExposedTypes() {
+        return $EXPOSED_TYPES;
+    }
+
+    @Override
+    public ReplacesDefinition getReplacesDefinition() {
+        
+        return null;
+    }
+
+    protected $LegacyBeansFactory$LocalTimeSerde10$Definition(Class beanType,
+                                                         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType,
+            constructor,
+            $ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            null,
+            $TYPE_ARGUMENTS,
+            $INFO,
+            new Condition[0],
+            new Condition[0],
+            $FAILURE
+        );
+    }
+
+    public $LegacyBeansFactory$LocalTimeSerde10$Definition() {
+        this(LocalTimeSerde.class, $CONSTRUCTOR);
+    }
+
+    @Override
+    public boolean isParallel() {
+        return false;
+    }
+
+    private static final AnnotationClassValue singletonClassValue() {
+        try {
+            return new AnnotationClassValue<>(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("jakarta.inject.Singleton");
+        }
+    }
+
+    private static final AnnotationClassValue formattedSerdeClassValue() {
+        try {
+            return new AnnotationClassValue<>(FormattedSerde.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.FormattedSerde");
+        }
+    }
+
+    private static final AnnotationClassValue serdeClassValue() {
+        try {
+            return new AnnotationClassValue<>(Serde.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serde");
+        }
+    }
+
+    private static final AnnotationClassValue deserializerClassValue() {
+        try {
+            return new AnnotationClassValue<>(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    private static final AnnotationClassValue serializerClassValue() {
+        try {
+            return new AnnotationClassValue<>(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.serde.Serializer");
+        }
+    }
+
+    private static final AnnotationClassValue bootstrapContextCompatibleClassValue() {
+        try {
+            return new AnnotationClassValue<>(BootstrapContextCompatible.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.context.annotation.BootstrapContextCompatible");
+        }
+    }
+}

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.serde.bson.custom;
+
+import org.jspecify.annotations.NullMarked;

@@ -1,0 +1,4 @@
+@NullMarked
+package io.micronaut.serde.oracle.jdbc.json;
+
+import org.jspecify.annotations.NullMarked;
