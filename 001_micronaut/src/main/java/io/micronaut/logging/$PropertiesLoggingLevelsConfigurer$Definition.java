@@ -116,7 +116,8 @@ public class $PropertiesLoggingLevelsConfigurer$Definition extends AbstractIniti
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR);
     return new PropertiesLoggingLevelsConfigurer((Environment) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
-            (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, constructorDef.arguments[1].getTypeParameters()[0], null));
+            (PropertiesLoggingLevelsConfigurer.PropertiesLoggingLevelsConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
+            (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null));
   }
 
   @Override
@@ -136,7 +137,7 @@ public class $PropertiesLoggingLevelsConfigurer$Definition extends AbstractIniti
 
   static {
     try {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PropertiesLoggingLevelsConfigurer.class, "<init>", new Argument[] {Argument.of(Environment.class, "environment"),Argument.of(List.class, "loggingSystems", null, new Argument[] {Argument.of(LoggingSystem.class, "E")})}, null);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PropertiesLoggingLevelsConfigurer.class, "<init>", new Argument[] {Argument.of(Environment.class, "environment"),Argument.of(PropertiesLoggingLevelsConfigurer.PropertiesLoggingLevelsConfiguration.class, "configuration"),Argument.of(List.class, "loggingSystems", (AnnotationMetadata) null, new Argument[] {Argument.of(LoggingSystem.class, "E")})}, null);
       typeArguments = Map.of("io.micronaut.context.event.ApplicationEventListener", new Argument[] {Argument.of(RefreshEvent.class, "E")}, 
       "io.micronaut.logging.PropertiesLoggingLevelsConfigurer", new Argument[] {}, 
       "java.util.EventListener", new Argument[] {});

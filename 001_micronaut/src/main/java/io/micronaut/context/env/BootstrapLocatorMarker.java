@@ -7,4 +7,13 @@ import io.micronaut.core.annotation.Internal;
  */
 @Internal
 public interface BootstrapLocatorMarker {
+    /**
+     * Reads the bootstrap configuration again, with new property source loaders.
+     */
+    static void refreshBootstrapEnvironment(Environment bootstrapEnvironment) {
+        if (bootstrapEnvironment instanceof DefaultEnvironment defaultEnvironment) {
+            defaultEnvironment.resetPropertySourceLoaders();
+        }
+        bootstrapEnvironment.refresh();
+    }
 }

@@ -71,23 +71,23 @@ public class $ByteBufferBodyHandler$Definition extends AbstractInitializableBean
   static {
     try {
       $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ByteBufferBodyHandler.class, "<init>", new Argument[] {
-          Argument.of(ByteBufferFactory.class,"byteBufferFactory",null,Argument.ofTypeVariable(Object.class,"T"),Argument.ofTypeVariable(Object.class,"B"))
+          Argument.of(ByteBufferFactory.class,"byteBufferFactory",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"),Argument.ofTypeVariable(Object.class,"B"))
       }, null
           );
       $TYPE_ARGUMENTS = Map.of("io.micronaut.http.body.ByteBufferBodyHandler", new Argument[]{},"io.micronaut.http.body.ChunkedMessageBodyReader", new Argument[]{
-              Argument.of(ByteBuffer.class,"T",null,Argument.ofTypeVariable(Object.class,"T"))
+              Argument.of(ByteBuffer.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))
               },"io.micronaut.http.body.MessageBodyHandler", new Argument[]{
-              Argument.of(ByteBuffer.class,"T",null,Argument.ofTypeVariable(Object.class,"T"))
+              Argument.of(ByteBuffer.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))
               },"io.micronaut.http.body.MessageBodyReader", new Argument[]{
-              Argument.of(ByteBuffer.class,"T",null,Argument.ofTypeVariable(Object.class,"T"))
+              Argument.of(ByteBuffer.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))
               },"io.micronaut.http.body.MessageBodyWriter", new Argument[]{
-              Argument.of(ByteBuffer.class,"T",null,Argument.ofTypeVariable(Object.class,"T"))
+              Argument.of(ByteBuffer.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))
               },"io.micronaut.http.body.TypedMessageBodyHandler", new Argument[]{
-              Argument.of(ByteBuffer.class,"T",null,Argument.ofTypeVariable(Object.class,"T"))
+              Argument.of(ByteBuffer.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))
               },"io.micronaut.http.body.TypedMessageBodyReader", new Argument[]{
-              Argument.of(ByteBuffer.class,"T",null,Argument.ofTypeVariable(Object.class,"T"))
+              Argument.of(ByteBuffer.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))
               },"io.micronaut.http.body.TypedMessageBodyWriter", new Argument[]{
-              Argument.of(ByteBuffer.class,"T",null,Argument.ofTypeVariable(Object.class,"T"))
+              Argument.of(ByteBuffer.class,"T",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"T"))
               });
       $INDEXES = new Class[]{MessageBodyReader.class, MessageBodyWriter.class};
     } catch(Throwable e) {

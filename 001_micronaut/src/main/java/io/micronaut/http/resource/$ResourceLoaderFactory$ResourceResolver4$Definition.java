@@ -63,7 +63,7 @@ public class $ResourceLoaderFactory$ResourceResolver4$Definition extends Abstrac
         Throwable failure = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition.MethodReference(ResourceLoaderFactory.class, "resourceResolver",  new Argument[]{Argument.of(List.class, "resourceLoaders", null, Argument.of(ResourceLoader.class, "E"))}, new DefaultAnnotationMetadata(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(ResourceLoaderFactory.class, "resourceResolver",  new Argument[]{Argument.of(List.class, "resourceLoaders", (AnnotationMetadata) null, Argument.of(ResourceLoader.class, "E"))}, new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", resourceResolverClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Singleton", Map.of()),
                 Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),
                 Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),

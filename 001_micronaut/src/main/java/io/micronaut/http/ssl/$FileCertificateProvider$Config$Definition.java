@@ -101,7 +101,7 @@ public class $FileCertificateProvider$Config$Definition extends AbstractInitiali
   }
 
   @Override
-  protected Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
+  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
       Map requiredArgumentValues) {
     FileCertificateProvider.Config $instance = new FileCertificateProvider.Config((java.lang.String) requiredArgumentValues.get("name"));
     inject(resolutionContext, context, $instance);

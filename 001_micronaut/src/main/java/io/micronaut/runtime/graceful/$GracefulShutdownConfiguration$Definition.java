@@ -86,7 +86,7 @@ public class $GracefulShutdownConfiguration$Definition extends AbstractInitializ
         Map.of()
 
         ,
-        false, 
+        Map.of(), false, 
         
         false), null), "micronaut.lifecycle.graceful-shutdown.enabled", null)
         );
@@ -121,7 +121,7 @@ public class $GracefulShutdownConfiguration$Definition extends AbstractInitializ
         Map.of()
 
         ,
-        false, 
+        Map.of(), false, 
         
         false), null), "micronaut.lifecycle.graceful-shutdown.grace-period", null)
         );

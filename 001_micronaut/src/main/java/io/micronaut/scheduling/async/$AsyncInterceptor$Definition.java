@@ -69,7 +69,7 @@ public class $AsyncInterceptor$Definition extends AbstractInitializableBeanDefin
    }
 
    protected $AsyncInterceptor$Definition(Class beanType, MethodOrFieldReference constructorReference) {
-      super(beanType, constructorReference, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, INFO, new Condition[0], new Condition[0], FAILURE);
    }
 
    public $AsyncInterceptor$Definition() {
@@ -96,7 +96,7 @@ public class $AsyncInterceptor$Definition extends AbstractInitializableBeanDefin
       Throwable failure = null;
 
       try {
-         constructor = new MethodReference(AsyncInterceptor.class, "<init>", new Argument[]{Argument.of(ConversionService.class, "conversionService"), Argument.of(BeanLocator.class, "beanLocator"), Argument.of(Optional.class, "scheduledExecutorService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), Argument.of(BeanProvider.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.of(ExecutorService.class, "T")}))}, (Map)null);
+         constructor = new MethodReference(AsyncInterceptor.class, "<init>", new Argument[]{Argument.of(ConversionService.class, "conversionService"), Argument.of(BeanLocator.class, "beanLocator"), Argument.of(Optional.class, "scheduledExecutorService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), Argument.of(BeanProvider.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.of(ExecutorService.class, "T")}))}, null);
          TYPE_ARGUMENTS = Map.of("io.micronaut.aop.Interceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.aop.MethodInterceptor", new Argument[]{Argument.of(Object.class, "T"), Argument.of(Object.class, "R")}, "io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.scheduling.async.AsyncInterceptor", new Argument[0]);
          INDEXES = new Class[]{Interceptor.class};
       } catch (Throwable e) {

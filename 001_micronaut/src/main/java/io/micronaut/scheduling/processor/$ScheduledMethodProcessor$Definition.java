@@ -163,7 +163,7 @@ public class $ScheduledMethodProcessor$Definition extends AbstractInitializableB
                   new Argument[]{Argument.ofTypeVariable(Object.class, "T"), Argument.ofTypeVariable(Throwable.class, "E")}
                )
             },
-            (Argument[])null
+            (AnnotationMetadata)null
          );
          injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[]{
             new AbstractInitializableBeanDefinition.MethodReference(

@@ -26,7 +26,6 @@ import io.micronaut.serde.Serializer;
 import io.micronaut.serde.config.SerdeConfiguration;
 import io.micronaut.serde.support.serdes.DefaultFormattedTemporalSerde;
 import io.micronaut.serde.support.serdes.InstantSerde;
-import io.micronaut.serde.support.serdes.NumericSupportTemporalSerde;
 import io.micronaut.serde.support.serdes.TemporalSerde;
 
 import jakarta.inject.Singleton;
@@ -74,7 +73,7 @@ public class $LegacyBeansFactory$InstantSerde7$Definition extends AbstractInitia
     $FAILURE = failure;
 
     try {
-      $EXPOSED_TYPES = Set.of(InstantSerde.class, NumericSupportTemporalSerde.class, DefaultFormattedTemporalSerde.class, TemporalSerde.class, Serde.class, Serializer.class, Deserializer.class, FormattedSerde.class, FormattedSerializer.class, FormattedDeserializer.class, SerdeRegistrar.class, SerializerRegistrar.class, Ordered.class, DeserializerRegistrar.class);
+      $EXPOSED_TYPES = Set.of(InstantSerde.class, DefaultFormattedTemporalSerde.class, TemporalSerde.class, Serde.class, Serializer.class, Deserializer.class, FormattedSerde.class, FormattedSerializer.class, FormattedDeserializer.class, SerdeRegistrar.class, SerializerRegistrar.class, Ordered.class, DeserializerRegistrar.class);
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }

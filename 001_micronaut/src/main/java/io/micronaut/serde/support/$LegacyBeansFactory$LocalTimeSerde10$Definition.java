@@ -24,7 +24,6 @@ import io.micronaut.serde.Serializer;
 import io.micronaut.serde.config.SerdeConfiguration;
 import io.micronaut.serde.support.serdes.DefaultFormattedTemporalSerde;
 import io.micronaut.serde.support.serdes.LocalTimeSerde;
-import io.micronaut.serde.support.serdes.NumericSupportTemporalSerde;
 import io.micronaut.serde.support.serdes.TemporalSerde;
 
 import jakarta.inject.Singleton;
@@ -114,7 +113,6 @@ public class $LegacyBeansFactory$LocalTimeSerde10$Definition extends AbstractIni
         try {
             $EXPOSED_TYPES = Set.of(
                     LocalTimeSerde.class,
-                    NumericSupportTemporalSerde.class,
                     DefaultFormattedTemporalSerde.class,
                     TemporalSerde.class,
                     io.micronaut.serde.Serde.class,

@@ -25,7 +25,6 @@ import io.micronaut.serde.Serde;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.config.SerdeConfiguration;
 import io.micronaut.serde.support.serdes.DefaultFormattedTemporalSerde;
-import io.micronaut.serde.support.serdes.NumericSupportTemporalSerde;
 import io.micronaut.serde.support.serdes.OffsetDateTimeSerde;
 import io.micronaut.serde.support.serdes.TemporalSerde;
 
@@ -78,7 +77,7 @@ public class $LegacyBeansFactory$OffsetDateTimeSerde11$Definition extends Abstra
       INDEXES = new Class[0];
     }
     try {
-      EXPOSED_TYPES = Set.of(OffsetDateTimeSerde.class, NumericSupportTemporalSerde.class, DefaultFormattedTemporalSerde.class, TemporalSerde.class, Serde.class, Serializer.class, Deserializer.class, FormattedSerde.class, FormattedSerializer.class, FormattedDeserializer.class, SerdeRegistrar.class, SerializerRegistrar.class, Ordered.class, DeserializerRegistrar.class);
+      EXPOSED_TYPES = Set.of(OffsetDateTimeSerde.class, DefaultFormattedTemporalSerde.class, TemporalSerde.class, Serde.class, Serializer.class, Deserializer.class, FormattedSerde.class, FormattedSerializer.class, FormattedDeserializer.class, SerdeRegistrar.class, SerializerRegistrar.class, Ordered.class, DeserializerRegistrar.class);
     } catch (Throwable e) {
       EXPOSED_TYPES = Set.of();
     }

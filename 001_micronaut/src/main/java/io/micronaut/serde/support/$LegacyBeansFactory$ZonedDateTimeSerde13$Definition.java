@@ -25,7 +25,6 @@ import io.micronaut.serde.Serde;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.config.SerdeConfiguration;
 import io.micronaut.serde.support.serdes.DefaultFormattedTemporalSerde;
-import io.micronaut.serde.support.serdes.NumericSupportTemporalSerde;
 import io.micronaut.serde.support.serdes.TemporalSerde;
 import io.micronaut.serde.support.serdes.ZonedDateTimeSerde;
 
@@ -338,7 +337,6 @@ public class $LegacyBeansFactory$ZonedDateTimeSerde13$Definition extends Abstrac
       try {
          $EXPOSED_TYPES = Set.of(
             ZonedDateTimeSerde.class,
-            NumericSupportTemporalSerde.class,
             DefaultFormattedTemporalSerde.class,
             TemporalSerde.class,
             Serde.class,

@@ -15,6 +15,14 @@ public interface BufferConsumer {
     void complete();
 
     /**
+     * The last buffer of the body: adds it, then completes.
+     */
+    default void addAndComplete(ReadBuffer buffer) {
+        add(buffer);
+        complete();
+    }
+
+    /**
      * Unless overridden, a discard reaches this consumer as an error carrying a
      * BodyDiscardedException, so implementations that only handle error still observe it.
      */

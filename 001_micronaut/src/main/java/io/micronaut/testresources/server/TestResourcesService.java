@@ -1,0 +1,12 @@
+package io.micronaut.testresources.server;
+
+import io.micronaut.runtime.Micronaut;
+
+/**
+ * The test resources service: its start.
+ */
+public class TestResourcesService {
+    public static void main(String[] args) {
+        Micronaut.run(TestResourcesService.class, args);
+    }
+}
