@@ -1,8 +1,6 @@
 package io.micronaut.serde.json.stream;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,9 +30,9 @@ public class $JsonStreamMapper$Definition extends AbstractInitializableBeanDefin
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     @Override
@@ -53,7 +51,7 @@ public class $JsonStreamMapper$Definition extends AbstractInitializableBeanDefin
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JsonStreamMapper instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new JsonStreamMapper(
                 (SerdeRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (SerdeConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
@@ -62,7 +60,7 @@ public class $JsonStreamMapper$Definition extends AbstractInitializableBeanDefin
 
     protected $JsonStreamMapper$Definition(
             Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
     ) {
         super(
                 beanType,
@@ -125,9 +123,9 @@ public class $JsonStreamMapper$Definition extends AbstractInitializableBeanDefin
                 false
         );
         Throwable throwable = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                     JsonStreamMapper.class,
                     "<init>",
                     new Argument[]{
