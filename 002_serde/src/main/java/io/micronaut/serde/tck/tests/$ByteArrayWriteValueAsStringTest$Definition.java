@@ -90,7 +90,7 @@ Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.cont
     return new $ByteArrayWriteValueAsStringTest$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ByteArrayWriteValueAsStringTest instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ByteArrayWriteValueAsStringTest();
   }
 

@@ -1,7 +1,7 @@
 package io.micronaut.serde.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -24,9 +24,9 @@ import java.util.Map;
  */
 @Generated
 class $InetAddressTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$inetAddressSerialization(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$inetAddressSerialization(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(InetAddressTest.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$InetAddressTest$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(InetAddressTest.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$InetAddressTest$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
       Map.of("org.junit.jupiter.api.Test", Map.of()),
       Map.of("org.apiguardian.api.API", Map.of("since","5.0","status","STABLE"),"org.junit.platform.commons.annotation.Testable", Map.of()),
       Map.of("org.apiguardian.api.API", Map.of("since","5.0","status","STABLE"),"org.junit.platform.commons.annotation.Testable", Map.of()),
@@ -38,7 +38,7 @@ class $InetAddressTest$Definition$Exec extends AbstractExecutableMethodsDefiniti
    * @see InetAddressTest#inetAddressSerialization(JsonMapper)
    */
   public $InetAddressTest$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$inetAddressSerialization()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$inetAddressSerialization()});
   }
 
   @Override

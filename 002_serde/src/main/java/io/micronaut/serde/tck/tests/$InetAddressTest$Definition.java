@@ -1,8 +1,6 @@
 package io.micronaut.serde.tck.tests;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,11 +41,11 @@ public class $InetAddressTest$Definition extends AbstractInitializableBeanDefini
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $InetAddressTest$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.empty(),false,false,true,false,false,false,false,false);
 
   private static Set<Class> $EXPOSED_TYPES;
@@ -63,22 +61,22 @@ public class $InetAddressTest$Definition extends AbstractInitializableBeanDefini
           "jakarta.inject.Singleton", Map.of()),
       Map.of(
         "io.micronaut.context.annotation.DefaultScope", Map.of("value",$micronaut_load_class_value_0()),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue(
         "io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new TestActiveCondition())
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
       }),"org.apiguardian.api.API", Map.of("since","5.0","status","STABLE"),"org.junit.jupiter.api.extension.Extensions", Map.of("value",new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue(
         "org.junit.jupiter.api.extension.ExtendWith", Map.of("value",new AnnotationClassValue[] {
         $micronaut_load_class_value_1()
 }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
       })),
       Map.of(
         "io.micronaut.context.annotation.DefaultScope", Map.of("value",$micronaut_load_class_value_0()),"io.micronaut.context.annotation.Executable", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value",new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue(
         "io.micronaut.context.annotation.Requires", Map.of("condition",new AnnotationClassValue(new TestActiveCondition())
 ),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
       }),"org.apiguardian.api.API", Map.of("since","5.0","status","STABLE"),"org.junit.jupiter.api.extension.Extensions", Map.of("value",new AnnotationValue[] {
-      new AnnotationValue<Object>(
+      new AnnotationValue(
         "org.junit.jupiter.api.extension.ExtendWith", Map.of("value",new AnnotationClassValue[] {
         $micronaut_load_class_value_1()
 }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -88,9 +86,9 @@ public class $InetAddressTest$Definition extends AbstractInitializableBeanDefini
       Map.of(
         "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"),"io.micronaut.context.annotation.Factory", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"),"io.micronaut.context.annotation.Requirements", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest"),"org.apiguardian.api.API", List.of("org.junit.jupiter.api.extension.ExtendWith"),"org.junit.jupiter.api.extension.Extensions", List.of("io.micronaut.test.extensions.junit5.annotation.MicronautTest")),false,false);
     Throwable failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference methodOrFieldRef;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldRef;
     try {
-      methodOrFieldRef = new AbstractInitializableBeanDefinition$MethodReference(io.micronaut.serde.tck.tests.InetAddressTest.class, "<init>", null, null);
+      methodOrFieldRef = new AbstractInitializableBeanDefinition.MethodReference(io.micronaut.serde.tck.tests.InetAddressTest.class, "<init>", null, null);
       $EXEC = new $InetAddressTest$Definition$Exec();
       failure = null;
     } catch (Throwable e) {
@@ -135,7 +133,7 @@ public class $InetAddressTest$Definition extends AbstractInitializableBeanDefini
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public io.micronaut.serde.tck.tests.InetAddressTest instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new io.micronaut.serde.tck.tests.InetAddressTest();
   }
 
@@ -155,7 +153,7 @@ public class $InetAddressTest$Definition extends AbstractInitializableBeanDefini
   }
 
   protected $InetAddressTest$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition) (Object) $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -1,7 +1,7 @@
 package io.micronaut.serde.tck.tests;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -24,9 +24,9 @@ import java.util.Map;
  */
 @Generated
 class $JsonSyntaxExceptionTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$testSyntaxException(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$testSyntaxException(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(JsonSyntaxExceptionTest.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$JsonSyntaxExceptionTest$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
+    return new AbstractExecutableMethodsDefinition.MethodReference(JsonSyntaxExceptionTest.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$JsonSyntaxExceptionTest$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(
       Map.of("org.junit.jupiter.api.Test", Map.of()),
       Map.of("org.apiguardian.api.API", Map.of("since","5.0","status","STABLE"),"org.junit.platform.commons.annotation.Testable", Map.of()),
       Map.of("org.apiguardian.api.API", Map.of("since","5.0","status","STABLE"),"org.junit.platform.commons.annotation.Testable", Map.of()),
@@ -38,7 +38,7 @@ class $JsonSyntaxExceptionTest$Definition$Exec extends AbstractExecutableMethods
    * @see JsonSyntaxExceptionTest#testSyntaxException(JsonMapper)
    */
   public $JsonSyntaxExceptionTest$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {$metadata$testSyntaxException()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$testSyntaxException()});
   }
 
   @Override

@@ -156,7 +156,7 @@ public class $JsonSyntaxExceptionTest$Definition extends AbstractInitializableBe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JsonSyntaxExceptionTest instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new JsonSyntaxExceptionTest();
     }
 

@@ -15,11 +15,10 @@ public class InetAddressTest {
     @Test
     public void inetAddressSerialization(JsonMapper jsonMapper) throws IOException {
         InetAddress input = InetAddress.getByName("127.0.0.1");
-        String HOST = "google.com";
+        String HOST = "localhost";
         String value = q("127.0.0.1");
 
         Assertions.assertEquals(value, jsonMapper.writeValueAsString(input));
-        // Resolving a host name does a DNS lookup, so this part needs network access.
         input = InetAddress.getByName(HOST);
         Assertions.assertEquals(q(HOST), jsonMapper.writeValueAsString(input));
 

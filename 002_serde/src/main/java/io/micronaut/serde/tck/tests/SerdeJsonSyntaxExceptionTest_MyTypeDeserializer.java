@@ -15,7 +15,7 @@ import java.util.Objects;
 public final class SerdeJsonSyntaxExceptionTest_MyTypeDeserializer implements Deserializer<JsonSyntaxExceptionTest.MyType> {
     private static final String KEY_FOO = "foo";
 
-    private static final Argument ARGUMENT_FOO = Argument.STRING;
+    private static final Argument ARGUMENT_FOO = Argument.of(String.class, KEY_FOO);
 
     @Override
     public Deserializer<JsonSyntaxExceptionTest.MyType> createSpecific(DecoderContext context,
@@ -34,17 +34,20 @@ public final class SerdeJsonSyntaxExceptionTest_MyTypeDeserializer implements De
             if (Objects.equals(key, KEY_FOO)) {
                 // A second "foo" key fails instead of overwriting the first value.
                 if (seenFoo) {
-                    throw GeneratedSerdeExceptionUtil.duplicateProperty(KEY_FOO, type);
+                    throw GeneratedSerdeExceptionUtil.duplicateProperty(type, ARGUMENT_FOO);
                 }
                 seenFoo = true;
                 try {
                     fooValue = objectDecoder.decodeStringNullable();
                 } catch (Throwable e) {
                     // Failures are rethrown with the property path so errors name "foo".
-                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_FOO, ARGUMENT_FOO);
+                    throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_FOO);
                 }
             } else {
-                GeneratedSerdeExceptionUtil.handleUnknownProperty(objectDecoder, context, key, type);
+                if (!GeneratedSerdeExceptionUtil.ignoreUnknown(context)) {
+                    throw GeneratedSerdeExceptionUtil.unknownProperty(type, Argument.of(Object.class, key));
+                }
+                objectDecoder.skipValue();
             }
         }
         objectDecoder.finishStructure();

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class SerdeJsonSyntaxExceptionTest_MyTypeSerializer implements Serializer<JsonSyntaxExceptionTest.MyType>, ObjectSerializer<JsonSyntaxExceptionTest.MyType> {
     private static final String KEY_FOO = "foo";
 
-    private static final Argument ARGUMENT_FOO = Argument.STRING;
+    private static final Argument ARGUMENT_FOO = Argument.of(String.class, KEY_FOO);
 
     @Override
     public Serializer<JsonSyntaxExceptionTest.MyType> createSpecific(EncoderContext context,
@@ -42,7 +42,7 @@ public final class SerdeJsonSyntaxExceptionTest_MyTypeSerializer implements Seri
                 }
             } catch (Throwable e) {
                 // Any failure is rethrown with the property path naming "foo".
-                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_FOO, ARGUMENT_FOO);
+                throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_FOO);
             }
             objectEncoder.finishStructure();
         }
@@ -64,7 +64,7 @@ public final class SerdeJsonSyntaxExceptionTest_MyTypeSerializer implements Seri
                 encoder.encodeString(fooValue);
             }
         } catch (Throwable e) {
-            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, KEY_FOO, ARGUMENT_FOO);
+            throw GeneratedSerdeExceptionUtil.withPropertyPath(e, type, ARGUMENT_FOO);
         }
     }
 }

@@ -11,14 +11,14 @@ import java.util.Optional;
 class $ByteBufferDuplicatedTest$Definition extends AbstractInitializableBeanDefinition<ByteBufferDuplicatedTest> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ByteBufferDuplicatedTest.class, "<init>", null, null);
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ByteBufferDuplicatedTest instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ByteBufferDuplicatedTest $instance = new ByteBufferDuplicatedTest();
         return this.inject(resolutionContext, context, $instance);
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+    public ByteBufferDuplicatedTest inject(BeanResolutionContext resolutionContext, BeanContext context, ByteBufferDuplicatedTest instance) {
         ByteBufferDuplicatedTest $bean = (ByteBufferDuplicatedTest)instance;
-        return super.inject(resolutionContext, context, (Object)$bean);
+        return super.inject(resolutionContext, context, $bean);
     }
 
     public $ByteBufferDuplicatedTest$Definition() {

@@ -21,7 +21,7 @@ class $ByteBufferSlicedTest$Definition$Exec extends AbstractExecutableMethodsDef
         return new AbstractExecutableMethodsDefinition.MethodReference(
             ByteBufferSlicedTest.class,
             new AnnotationMetadataHierarchy(
-                $ByteBufferSlicedTest$Definition.$ANNOTATION_METADATA,
+                $ByteBufferSlicedTest$Definition$Reference.$ANNOTATION_METADATA,
                 new DefaultAnnotationMetadata(
                     Map.of("org.junit.jupiter.api.Test", Map.of()),
                     Map.of(

@@ -1,9 +1,9 @@
 package io.micronaut.serde.tck.tests.bytebuffer;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -17,18 +17,18 @@ import java.util.Optional;
 @Generated
 @SuppressWarnings({"deprecation","unchecked"})
 class $ByteBufferSlicedTest$Definition extends AbstractInitializableBeanDefinition<ByteBufferSlicedTest> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ByteBufferSlicedTest.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ByteBufferSlicedTest.class, "<init>", null, null);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ByteBufferSlicedTest instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     final ByteBufferSlicedTest $instance = new ByteBufferSlicedTest();
     return (ByteBufferSlicedTest) inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object $bean) {
+  public ByteBufferSlicedTest inject(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext, ByteBufferSlicedTest $bean) {
     final ByteBufferSlicedTest $typedBean = (ByteBufferSlicedTest) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
@@ -41,8 +41,8 @@ class $ByteBufferSlicedTest$Definition extends AbstractInitializableBeanDefiniti
   }
 
   protected $ByteBufferSlicedTest$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ByteBufferSlicedTest$Definition$Reference.$ANNOTATION_METADATA,
-        null, null, null, new $ByteBufferSlicedTest$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false));
+        null, null, null, new $ByteBufferSlicedTest$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false));
   }
 }

@@ -1,7 +1,7 @@
 package io.micronaut.serde.tck.tests.bytebuffer;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -21,13 +21,13 @@ import java.util.Map;
 @Generated
 @SuppressWarnings({"deprecation","unchecked"})
 final class $ByteBufferTest$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {
     $metadata$testByteBuffer()
   };
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$testByteBuffer(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$testByteBuffer(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ByteBufferTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ByteBufferTest$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test",Map.of()), Map.of("org.apiguardian.api.API",Map.of("since","5.0","status","STABLE"),"org.junit.platform.commons.annotation.Testable",Map.of()), Map.of("org.apiguardian.api.API",Map.of("since","5.0","status","STABLE"),"org.junit.platform.commons.annotation.Testable",Map.of()), Map.of("org.junit.jupiter.api.Test",Map.of()), Map.of("org.apiguardian.api.API",List.of("org.junit.jupiter.api.Test","org.junit.platform.commons.annotation.Testable"),"org.junit.platform.commons.annotation.Testable",List.of("org.junit.jupiter.api.Test")),false,false)}), "testByteBuffer", Argument.VOID, new Argument[]{Argument.of(JsonMapper.class,"jsonMapper")}, false, false);
+    return new AbstractExecutableMethodsDefinition.MethodReference(ByteBufferTest.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ByteBufferTest$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("org.junit.jupiter.api.Test",Map.of()), Map.of("org.apiguardian.api.API",Map.of("since","5.0","status","STABLE"),"org.junit.platform.commons.annotation.Testable",Map.of()), Map.of("org.apiguardian.api.API",Map.of("since","5.0","status","STABLE"),"org.junit.platform.commons.annotation.Testable",Map.of()), Map.of("org.junit.jupiter.api.Test",Map.of()), Map.of("org.apiguardian.api.API",List.of("org.junit.jupiter.api.Test","org.junit.platform.commons.annotation.Testable"),"org.junit.platform.commons.annotation.Testable",List.of("org.junit.jupiter.api.Test")),false,false)}), "testByteBuffer", Argument.VOID, new Argument[]{Argument.of(JsonMapper.class,"jsonMapper")}, false, false);
   }
 
   /**

@@ -1,9 +1,9 @@
 package io.micronaut.serde.tck.tests.bytebuffer;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -17,18 +17,18 @@ import java.util.Optional;
 @Generated
 @SuppressWarnings({"deprecation","unchecked"})
 class $ByteBufferTest$Definition extends AbstractInitializableBeanDefinition<ByteBufferTest> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ByteBufferTest.class, "<init>", null, null);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ByteBufferTest.class, "<init>", null, null);
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
+  public ByteBufferTest instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     final ByteBufferTest $instance = new ByteBufferTest();
     return (ByteBufferTest) inject($beanResolutionContext, $beanContext, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object $bean) {
+  public ByteBufferTest inject(BeanResolutionContext $beanResolutionContext,
+      BeanContext $beanContext, ByteBufferTest $bean) {
     final ByteBufferTest $typedBean = (ByteBufferTest) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
@@ -41,7 +41,7 @@ class $ByteBufferTest$Definition extends AbstractInitializableBeanDefinition<Byt
   }
 
   protected $ByteBufferTest$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ByteBufferTest$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ByteBufferTest$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ByteBufferTest$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ByteBufferTest$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,true,false,false,false,false,false));
   }
 }
