@@ -36,7 +36,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}),
-                "getResolvableProperties", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(List.class, "T", null, Argument.of(String.class, "E"))), null,false,false);
+                "getResolvableProperties", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(List.class, "T", (AnnotationMetadata) null, Argument.of(String.class, "E"))), null,false,false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_1() {
@@ -59,7 +59,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Post")), false, false)}),
-                "getResolvableProperties", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(List.class, "T", null, Argument.of(String.class, "E"))), new Argument[]{Argument.of(Map.class, "propertyEntries", null, Argument.of(String.class, "K"), Argument.of(Collection.class, "V", null, Argument.of(String.class, "E"))),Argument.of(Map.class, "testResourcesConfig", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))},false,false);
+                "getResolvableProperties", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(List.class, "T", (AnnotationMetadata) null, Argument.of(String.class, "E"))), new Argument[]{Argument.of(Map.class, "propertyEntries", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Collection.class, "V", (AnnotationMetadata) null, Argument.of(String.class, "E"))),Argument.of(Map.class, "testResourcesConfig", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))},false,false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_2() {
@@ -81,7 +81,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}),
-                "getRequiredProperties", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(List.class, "T", null, Argument.of(String.class, "E"))), new Argument[]{Argument.of(String.class, "expression")},false,false);
+                "getRequiredProperties", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(List.class, "T", (AnnotationMetadata) null, Argument.of(String.class, "E"))), new Argument[]{Argument.of(String.class, "expression")},false,false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_3() {
@@ -103,7 +103,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}),
-                "getRequiredPropertyEntries", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(List.class, "T", null, Argument.of(String.class, "E"))), null,false,false);
+                "getRequiredPropertyEntries", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(List.class, "T", (AnnotationMetadata) null, Argument.of(String.class, "E"))), null,false,false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_4() {
@@ -126,7 +126,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Post")), false, false)}),
-                "resolve", Argument.of(Optional.class, "java.util.Optional", null, Argument.of(Result.class, "T", null, Argument.of(String.class, "T"))), new Argument[]{Argument.of(String.class, "name"),Argument.of(Map.class, "properties", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")),Argument.of(Map.class, "testResourcesConfig", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))},false,false);
+                "resolve", Argument.of(Optional.class, "java.util.Optional", (AnnotationMetadata) null, Argument.of(Result.class, "T", (AnnotationMetadata) null, Argument.of(String.class, "T"))), new Argument[]{Argument.of(String.class, "name"),Argument.of(Map.class, "properties", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")),Argument.of(Map.class, "testResourcesConfig", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))},false,false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_5() {
@@ -145,7 +145,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}),
-                "closeAll", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(Boolean.class, "T")), null,false,false);
+                "closeAll", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(Boolean.class, "T")), null,false,false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_6() {
@@ -166,7 +166,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}),
-                "closeScope", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(Boolean.class, "T")), new Argument[]{Argument.of(String.class, "id",
+                "closeScope", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(Boolean.class, "T")), new Argument[]{Argument.of(String.class, "id",
                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)},false,false);
     }
@@ -190,7 +190,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}),
-                "listContainers", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(List.class, "T", null, Argument.of(Map.class, "E", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))), null,false,false);
+                "listContainers", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(List.class, "T", (AnnotationMetadata) null, Argument.of(Map.class, "E", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))), null,false,false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_8() {
@@ -212,7 +212,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}),
-                "listContainersByScope", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(List.class, "T", null, Argument.of(Map.class, "E", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))), new Argument[]{Argument.of(String.class, "scope",
+                "listContainersByScope", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(List.class, "T", (AnnotationMetadata) null, Argument.of(Map.class, "E", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")))), new Argument[]{Argument.of(String.class, "scope",
                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                 Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)},false,false);
     }
@@ -237,7 +237,7 @@ class $TestResourcesController$Definition$Exec extends AbstractExecutableMethods
                 List.of("io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post"),
                 "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Post")), false, false)}),
-                "stopService", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", null, Argument.of(Boolean.class, "T")), null,false,false);
+                "stopService", Argument.of(Result.class, "io.micronaut.testresources.codec.Result", (AnnotationMetadata) null, Argument.of(Boolean.class, "T")), null,false,false);
     }
 
     public $TestResourcesController$Definition$Exec(boolean $isInterceptedMethod) {
