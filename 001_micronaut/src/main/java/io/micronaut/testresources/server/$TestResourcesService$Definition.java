@@ -60,7 +60,7 @@ public class $TestResourcesService$Definition extends AbstractInitializableBeanD
    }
 
    protected $TestResourcesService$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-      super($type, $constructor, $ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (ExecutableMethodsDefinition)$EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+      super($type, $constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)$EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public $TestResourcesService$Definition() {
