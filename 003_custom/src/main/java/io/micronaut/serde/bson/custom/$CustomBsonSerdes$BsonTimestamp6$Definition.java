@@ -145,7 +145,7 @@ public class $CustomBsonSerdes$BsonTimestamp6$Definition extends AbstractInitial
         return true;
     }
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CodecBsonDecoder<BsonTimestamp> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final CustomBsonSerdes factoryBean = resolutionContext.getBean(CustomBsonSerdes.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.bsonTimestamp();

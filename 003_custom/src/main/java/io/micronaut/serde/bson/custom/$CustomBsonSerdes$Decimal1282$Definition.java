@@ -145,7 +145,7 @@ public class $CustomBsonSerdes$Decimal1282$Definition extends AbstractInitializa
         return true;
     }
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CodecBsonDecoder<Decimal128> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final CustomBsonSerdes factoryBean = resolutionContext.getBean(CustomBsonSerdes.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.decimal128();

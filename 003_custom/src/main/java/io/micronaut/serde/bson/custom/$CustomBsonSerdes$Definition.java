@@ -56,7 +56,7 @@ public class $CustomBsonSerdes$Definition extends AbstractInitializableBeanDefin
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CustomBsonSerdes instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new CustomBsonSerdes();
     }
 

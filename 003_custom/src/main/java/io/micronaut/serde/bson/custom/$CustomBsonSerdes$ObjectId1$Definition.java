@@ -89,7 +89,7 @@ public class $CustomBsonSerdes$ObjectId1$Definition extends AbstractInitializabl
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CodecBsonDecoder<ObjectId> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final CustomBsonSerdes factoryBean = (CustomBsonSerdes) resolutionContext.getBean(CustomBsonSerdes.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.objectId();
