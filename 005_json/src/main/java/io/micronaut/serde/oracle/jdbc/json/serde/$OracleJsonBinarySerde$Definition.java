@@ -216,7 +216,7 @@ public class $OracleJsonBinarySerde$Definition extends AbstractInitializableBean
    * @param resolutionContext The bean resolution context
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleJsonBinarySerde instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new OracleJsonBinarySerde((Serde) super.getBeanForConstructorArgument(resolutionContext,context,0, Qualifiers.byAnnotationSimple(constructorDef.arguments[0].getAnnotationMetadata(), "io.micronaut.context.annotation.Secondary")));
   }

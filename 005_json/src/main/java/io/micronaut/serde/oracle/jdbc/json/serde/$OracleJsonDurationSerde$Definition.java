@@ -193,7 +193,7 @@ public class $OracleJsonDurationSerde$Definition extends AbstractInitializableBe
    * @param resolutionContext The bean resolution context
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleJsonDurationSerde instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OracleJsonDurationSerde();
   }
 

@@ -197,7 +197,7 @@ public class $OracleJsonLocaleDateSerde$Definition extends AbstractInitializable
    * @param resolutionContext The bean resolution context
    */
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public OracleJsonLocaleDateSerde instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new OracleJsonLocaleDateSerde((LocalDateSerde) super.getBeanForConstructorArgument(resolutionContext,context,0, null));
   }
 

@@ -79,7 +79,7 @@ public class $OracleJsonLocaleDateTimeSerde$Definition
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleJsonLocaleDateTimeSerde instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OracleJsonLocaleDateTimeSerde((LocalDateTimeSerde)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

@@ -79,7 +79,7 @@ public class $OracleJsonLocaleTimeSerde$Definition
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleJsonLocaleTimeSerde instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OracleJsonLocaleTimeSerde((LocalTimeSerde)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

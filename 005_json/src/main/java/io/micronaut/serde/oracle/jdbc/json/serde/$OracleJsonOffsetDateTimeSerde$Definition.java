@@ -79,7 +79,7 @@ public class $OracleJsonOffsetDateTimeSerde$Definition
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleJsonOffsetDateTimeSerde instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new OracleJsonOffsetDateTimeSerde((OffsetDateTimeSerde)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 

@@ -174,7 +174,7 @@ public class $OracleJsonZonedDateTimeSerde$Definition extends AbstractInitializa
      * @return The bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public OracleJsonZonedDateTimeSerde instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return
             new OracleJsonZonedDateTimeSerde(
                 (ZonedDateTimeSerde)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
