@@ -46,16 +46,20 @@ public final class JsonStreamMapper implements ObjectMapper {
 
     @Inject
     public JsonStreamMapper(SerdeRegistry registry, SerdeConfiguration serdeConfiguration) {
-        this(registry, serdeConfiguration, null);
-    }
-
-    private JsonStreamMapper(SerdeRegistry registry, SerdeConfiguration serdeConfiguration, @Nullable Class<?> view) {
+        JsonProvider provider = JsonProvider.provider();
         this.registry = registry;
         this.serdeConfiguration = serdeConfiguration;
-        this.view = view;
-        JsonProvider provider = JsonProvider.provider();
+        this.view = null;
         this.parserFactory = provider.createParserFactory(Map.of());
         this.generatorFactory = provider.createGeneratorFactory(Map.of());
+    }
+
+    private JsonStreamMapper(JsonStreamMapper mapper, Class<?> view) {
+        this.registry = mapper.registry;
+        this.serdeConfiguration = mapper.serdeConfiguration;
+        this.view = view;
+        this.parserFactory = mapper.parserFactory;
+        this.generatorFactory = mapper.generatorFactory;
     }
 
     private LimitingStream.RemainingLimits limits() {
@@ -139,7 +143,7 @@ public final class JsonStreamMapper implements ObjectMapper {
 
     @Override
     public JsonMapper cloneWithViewClass(Class<?> viewClass) {
-        return new JsonStreamMapper(registry, serdeConfiguration, viewClass);
+        return new JsonStreamMapper(this, viewClass);
     }
 
     @Override
