@@ -52,4 +52,9 @@ class CustomBsonSerdesTest {
     void aMalformedObjectIdIsRefused() {
         assertThrows(SerdeException.class, () -> mapper.readValue("\"not-an-object-id\"", ObjectId.class));
     }
+
+    @Test
+    void aDecimal128WithNoDecimalValueIsASerializationError() {
+        assertThrows(SerdeException.class, () -> mapper.writeValueAsString(Decimal128.NaN));
+    }
 }

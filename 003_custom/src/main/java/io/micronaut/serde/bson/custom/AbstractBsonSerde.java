@@ -46,7 +46,13 @@ public abstract class AbstractBsonSerde<T> implements Serde<T> {
         BsonValue bsonValue = toBsonValue(value);
         switch (bsonValue.getBsonType()) {
             case OBJECT_ID -> encoder.encodeString(bsonValue.asObjectId().getValue().toHexString());
-            case DECIMAL128 -> encoder.encodeBigDecimal(bsonValue.asDecimal128().getValue().bigDecimalValue());
+            case DECIMAL128 -> {
+                try {
+                    encoder.encodeBigDecimal(bsonValue.asDecimal128().getValue().bigDecimalValue());
+                } catch (ArithmeticException e) {
+                    throw new SerdeException("Cannot write a Decimal128: " + e.getMessage(), e);
+                }
+            }
             case TIMESTAMP -> encoder.encodeLong(bsonValue.asTimestamp().getValue());
             default -> throw new SerdeException("Cannot write a BSON " + bsonValue.getBsonType());
         }
