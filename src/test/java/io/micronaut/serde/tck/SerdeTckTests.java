@@ -4,7 +4,7 @@ import org.junit.platform.suite.api.SelectPackages;
 import org.junit.platform.suite.api.Suite;
 
 /**
- * Runs the serde test kit of part 002 against the program's own JSON mapper.
+ * Runs the serde test kit (io.micronaut.serde.tck.tests) against the program's own JSON mapper.
  */
 @Suite
 @SelectPackages("io.micronaut.serde.tck.tests")
