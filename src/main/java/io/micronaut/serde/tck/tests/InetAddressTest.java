@@ -16,16 +16,15 @@ public class InetAddressTest {
     public void inetAddressSerialization(JsonMapper jsonMapper) throws IOException {
         InetAddress input = InetAddress.getByName("127.0.0.1");
         String HOST = "localhost";
-        String value = q("127.0.0.1");
 
-        Assertions.assertEquals(value, jsonMapper.writeValueAsString(input));
+        Assertions.assertEquals(q("127.0.0.1"), jsonMapper.writeValueAsString(input));
         input = InetAddress.getByName(HOST);
         Assertions.assertEquals(q(HOST), jsonMapper.writeValueAsString(input));
 
-        InetAddress address = (InetAddress) jsonMapper.readValue(q("127.0.0.1"), InetAddress.class);
+        InetAddress address = jsonMapper.readValue(q("127.0.0.1"), InetAddress.class);
         Assertions.assertEquals("127.0.0.1", address.getHostAddress());
 
-        address = (InetAddress) jsonMapper.readValue(q(HOST), InetAddress.class);
+        address = jsonMapper.readValue(q(HOST), InetAddress.class);
         Assertions.assertEquals(HOST, address.getHostName());
     }
 
