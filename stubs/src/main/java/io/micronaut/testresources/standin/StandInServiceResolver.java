@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -124,7 +125,7 @@ public class StandInServiceResolver implements InjectableTestResourcesResolver, 
                     String host = address.getAddress().getHostAddress();
                     byte[] body = ("host=" + host + "\nport=" + address.getPort()
                         + "\nurl=http://" + host + ":" + address.getPort() + "/" + name + "\n").getBytes(StandardCharsets.ISO_8859_1);
-                    exchange.sendResponseHeaders(200, body.length);
+                    exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
                     try (OutputStream out = exchange.getResponseBody()) {
                         out.write(body);
                     }
